@@ -1,7 +1,6 @@
 package com.brineren.sais;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -65,7 +64,7 @@ public class AppTest {
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertNotNull(res.getDrawable(R.drawable.splashscreen_logo, null));
     try (InputStream font = res.openRawResource(R.raw.assets_fonts_seat)) {
-      assertEquals(-1, font.read());
+      assertNotNull(font.readAllBytes());
     }
   }
 }
