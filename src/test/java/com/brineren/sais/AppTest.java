@@ -33,9 +33,9 @@ public class AppTest {
     Activity activity = Robolectric.buildActivity(start, intent).setup().get();
     assertEquals("SAIS", activity.getTitle().toString());
     assertEquals(R.style.AppTheme, activity.getThemeResId());
-    TypedArray a = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
-    assertEquals(context.getColor(R.color.colorPrimary), a.getColor(0, 0));
-    a.recycle();
+    TypedArray attributes = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
+    assertEquals(context.getColor(R.color.colorPrimary), attributes.getColor(0, 0));
+    attributes.recycle();
   }
 
   @Test
